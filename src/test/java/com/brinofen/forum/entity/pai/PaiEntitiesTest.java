@@ -11,7 +11,8 @@ public class PaiEntitiesTest {
     public void likeResult() {
         LikeResultEntity like = new LikeResultEntity();
         LikeResultEntity.DataEntity data = new LikeResultEntity.DataEntity();
-        assertEquals(0, like.getRet() + data.getOld_state());
+        assertEquals(0, like.getRet());
+        assertEquals(0, data.getOld_state());
         assertNull(like.getText());
         assertNull(like.getData());
         data.setOld_state(1);
